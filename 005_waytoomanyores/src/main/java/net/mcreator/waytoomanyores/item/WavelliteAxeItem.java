@@ -1,0 +1,56 @@
+package net.mcreator.waytoomanyores.item;
+
+import net.mcreator.waytoomanyores.WaytoomanyoresModElements;
+import net.mcreator.waytoomanyores.itemgroup.WayTooManyOresItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WaytoomanyoresModElements.ModElement.Tag
+public class WavelliteAxeItem extends WaytoomanyoresModElements.ModElement {
+	/**
+	 * Forge fills this field only after an item named "wavellite_axe" is registered, and it stays
+	 * null until then.
+	 */
+	@ObjectHolder("waytoomanyores:wavellite_axe")
+	public static final Item block = null;
+
+	public WavelliteAxeItem(WaytoomanyoresModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.2f speed modifier adds to the player's base attack speed of 4, giving 4 - 3.2 =
+		// 0.8 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WavelliteIngotItem.block));
+			}
+		}, 1, -3.2f, new Item.Properties().func_200916_a(WayTooManyOresItemGroup.tab)) {
+		}.setRegistryName("wavellite_axe"));
+	}
+}
