@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 with Forge: only what the mod calls, values stored and handed back.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Entries by registry name, in the order they were registered. */
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public void register(V value) {
+		put(((IForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+}
