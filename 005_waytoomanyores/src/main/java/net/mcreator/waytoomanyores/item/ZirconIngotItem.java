@@ -1,0 +1,20 @@
+package net.mcreator.waytoomanyores.item;
+
+import net.mcreator.waytoomanyores.WaytoomanyoresModElements;
+import net.mcreator.waytoomanyores.itemgroup.WayTooManyOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WaytoomanyoresModElements.ModElement.Tag
+public class ZirconIngotItem extends WaytoomanyoresModElements.ModElement {
+	@ObjectHolder("waytoomanyores:zircon_ingot")
+	public static final Item block = null;
+	public ZirconIngotItem(WaytoomanyoresModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WayTooManyOresItemGroup.tab)).setRegistryName("zircon_ingot"));
+	}
+}

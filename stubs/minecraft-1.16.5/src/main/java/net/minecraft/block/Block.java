@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 with Forge: only what the mod calls, values stored and handed back.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 with Forge: only what the mod calls, values stored and handed back.
+package net.minecraft.util;
+
+public record RegistryKey<T>(ResourceLocation location) {
+}

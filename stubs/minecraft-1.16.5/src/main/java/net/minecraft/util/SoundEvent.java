@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 with Forge: only what the mod calls, values stored and handed back.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 with Forge: only what the mod calls, values stored and handed back.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
