@@ -23,7 +23,7 @@ public class TabWayTooManyOres extends ElementsWayTooManyOres.ModElement {
 		tab = new CreativeTabs("tabwaytoomanyores") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBenitoiteOre.block, (int) (1));
+				return new ItemStack(BlockBenitoiteOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

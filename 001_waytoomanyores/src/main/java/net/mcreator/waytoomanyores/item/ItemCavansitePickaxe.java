@@ -37,7 +37,7 @@ public class ItemCavansitePickaxe extends ElementsWayTooManyOres.ModElement {
 			{
 				// This is the attack speed modifier. Against the player's base of 4, the tooltip
 				// shows 4 - 2.8 = 1.2.
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

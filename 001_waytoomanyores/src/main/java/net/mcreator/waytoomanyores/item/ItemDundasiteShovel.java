@@ -37,7 +37,7 @@ public class ItemDundasiteShovel extends ElementsWayTooManyOres.ModElement {
 			{
 				// This is the attack speed modifier. Against the player's base of 4, the tooltip
 				// shows 4 - 2.0 = 2.0.
-				this.field_185065_c = (float) -2.0f;
+				this.field_185065_c = -2.0f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -42,7 +42,7 @@ public class ItemKyaniteArmor extends ElementsWayTooManyOres.ModElement {
 		// and 390 uses for helmet, chest, legs and boots. Enchantability is 12, toughness is 3,
 		// and the equip sound is looked up by name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYANITEARMOR", "waytoomanyores:kyanitearmor_", 30, new int[]{7, 7, 7, 7}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3);
 		// All four pieces share one material and differ only in slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kyanitearmorhelmet").setRegistryName("kyanitearmorhelmet").func_77637_a(TabWayTooManyOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kyanitearmorbody").setRegistryName("kyanitearmorbody").func_77637_a(TabWayTooManyOres.tab));

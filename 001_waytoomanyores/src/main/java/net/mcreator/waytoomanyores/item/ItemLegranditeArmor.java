@@ -41,7 +41,7 @@ public class ItemLegranditeArmor extends ElementsWayTooManyOres.ModElement {
 		// helmet 5, so 26 in total. A durability factor of 30 gives 330, 480, 450 and 390 uses for
 		// helmet, chest, legs and boots. Enchantability is 9 and toughness is 2.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGRANDITEARMOR", "waytoomanyores:legranditearmor_", 30, new int[]{4, 8, 9, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5f);
 		// All four pieces share one material and differ only in slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("legranditearmorhelmet").setRegistryName("legranditearmorhelmet").func_77637_a(TabWayTooManyOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("legranditearmorbody").setRegistryName("legranditearmorbody").func_77637_a(TabWayTooManyOres.tab));

@@ -22,7 +22,7 @@ public class TabWayTooManyOres extends ElementsWayTooManyOres.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBenitoiteOre.block, (int) (1));
+				return new ItemStack(BlockBenitoiteOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class ItemZirconArmor extends ElementsWayTooManyOres.ModElement {
         // chest, helmet. The last values are enchantability 14 and toughness 3. The texture name
         // becomes "zirconarmor__layer_1" for most pieces and "zirconarmor__layer_2" for the legs.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZIRCONARMOR", "waytoomanyores:zirconarmor_", 30, new int[]{6, 8, 8, 6}, 14,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 
         // All four pieces share one material and render index 0. Each supplier builds its piece
         // only when invoked.

@@ -25,7 +25,7 @@ public class TabWayTooManyOres extends ElementsWayTooManyOres.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockBenitoiteOre.block must already be filled in when the client asks for the
 				// icon.
-				return new ItemStack(BlockBenitoiteOre.block, (int) (1));
+				return new ItemStack(BlockBenitoiteOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class ItemKyaniteArmor extends ElementsWayTooManyOres.ModElement {
 		// kyanitearmor__layer_1, with leggings using layer 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYANITEARMOR", "waytoomanyores:kyanitearmor_", 30,
 				new int[]{7, 7, 7, 7}, 12,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// All four suppliers share this one material. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kyanitearmorhelmet")

@@ -36,7 +36,7 @@ public class ItemLegranditeArmor extends ElementsWayTooManyOres.ModElement {
 		// legranditearmor__layer_1, with leggings using layer 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGRANDITEARMOR", "waytoomanyores:legranditearmor_", 30,
 				new int[]{4, 8, 9, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")),
 				2.5f);
 		// All four suppliers share this one material. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("legranditearmorhelmet")

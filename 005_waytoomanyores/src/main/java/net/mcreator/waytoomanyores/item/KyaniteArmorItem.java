@@ -60,7 +60,7 @@ public class KyaniteArmorItem extends WaytoomanyoresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves under "minecraft". It is looked up on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -17,6 +17,6 @@ public class RecipeAustiniteR1 extends ElementsWayTooManyOres.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one Austinite ore gives one ingot and 4 experience. Both items are read from
         // their holder fields when init runs.
-        GameRegistry.addSmelting(new ItemStack(BlockAustiniteOre.block, (int) (1)), new ItemStack(ItemAustiniteIngot.block, (int) (1)), 4F);
+        GameRegistry.addSmelting(new ItemStack(BlockAustiniteOre.block, 1), new ItemStack(ItemAustiniteIngot.block, 1), 4F);
     }
 }

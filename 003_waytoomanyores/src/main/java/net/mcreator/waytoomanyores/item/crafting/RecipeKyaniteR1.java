@@ -17,6 +17,6 @@ public class RecipeKyaniteR1 extends ElementsWayTooManyOres.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one Kyanite ore gives one ingot and 3 experience. Both items are read from
         // their holder fields when init runs.
-        GameRegistry.addSmelting(new ItemStack(BlockKyaniteOre.block, (int) (1)), new ItemStack(ItemKyaniteIngot.block, (int) (1)), 3F);
+        GameRegistry.addSmelting(new ItemStack(BlockKyaniteOre.block, 1), new ItemStack(ItemKyaniteIngot.block, 1), 3F);
     }
 }

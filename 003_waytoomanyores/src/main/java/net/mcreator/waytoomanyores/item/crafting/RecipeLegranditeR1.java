@@ -17,6 +17,6 @@ public class RecipeLegranditeR1 extends ElementsWayTooManyOres.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one Legrandite ore gives one ingot and 5 experience. Both items are read from
         // their holder fields when init runs.
-        GameRegistry.addSmelting(new ItemStack(BlockLegranditeOre.block, (int) (1)), new ItemStack(ItemLegranditeIngot.block, (int) (1)), 5F);
+        GameRegistry.addSmelting(new ItemStack(BlockLegranditeOre.block, 1), new ItemStack(ItemLegranditeIngot.block, 1), 5F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeNeptuniteR1 extends ElementsWayTooManyOres.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one Neptunite ore gives one ingot and 3 experience. Both items are read from
         // their holder fields when init runs.
-        GameRegistry.addSmelting(new ItemStack(BlockNeptuniteOre.block, (int) (1)), new ItemStack(ItemNeptuniteIngot.block, (int) (1)), 3F);
+        GameRegistry.addSmelting(new ItemStack(BlockNeptuniteOre.block, 1), new ItemStack(ItemNeptuniteIngot.block, 1), 3F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipePyroxmangiteR1 extends ElementsWayTooManyOres.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one Pyroxmangite ore gives one ingot and 3 experience. Both items are read from
         // their holder fields when init runs.
-        GameRegistry.addSmelting(new ItemStack(BlockPyroxmangiteOre.block, (int) (1)), new ItemStack(ItemPyroxmangiteIngot.block, (int) (1)), 3F);
+        GameRegistry.addSmelting(new ItemStack(BlockPyroxmangiteOre.block, 1), new ItemStack(ItemPyroxmangiteIngot.block, 1), 3F);
     }
 }
