@@ -38,18 +38,18 @@ public class ItemAustiniteArmor extends ElementsWayTooManyOres.ModElement {
 		// 10, helmet 7. Durability 30 multiplies the per-slot base, so a chestplate gets 16 × 30 =
 		// 480. Each call adds an enum constant, so "AUSTINITEARMOR" must not clash with another
 		// material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUSTINITEARMOR", "waytoomanyores:austinitearmor_", 30, new int[]{7, 10, 10, 7},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUSTINITEARMOR", "waytoomanyores:austinitearmor_", 30, new int[]{7, 10, 10, 7},
 
 				12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5F);
-		// The suppliers defer construction, so TabWayTooManyOres.tab and enuma are read only when
-		// the list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// The suppliers defer construction, so TabWayTooManyOres.tab and armorMaterial are read
+		// only when the list is consumed.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("austinitearmorhelmet").setRegistryName("austinitearmorhelmet").func_77637_a(TabWayTooManyOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("austinitearmorbody").setRegistryName("austinitearmorbody").func_77637_a(TabWayTooManyOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("austinitearmorlegs").setRegistryName("austinitearmorlegs").func_77637_a(TabWayTooManyOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("austinitearmorboots").setRegistryName("austinitearmorboots").func_77637_a(TabWayTooManyOres.tab));
 	}
 

@@ -37,18 +37,18 @@ public class ItemKyaniteArmor extends ElementsWayTooManyOres.ModElement {
 		// Every slot reduces damage by 7, with toughness 3.0 and enchantability 12. Durability 30
 		// multiplies the per-slot base, so a helmet gets 11 × 30 = 330. The name "KYANITEARMOR"
 		// must stay distinct from other materials because each call adds a new enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KYANITEARMOR", "waytoomanyores:kyanitearmor_", 30, new int[]{7, 7, 7, 7},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYANITEARMOR", "waytoomanyores:kyanitearmor_", 30, new int[]{7, 7, 7, 7},
 
 				12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
-		// The suppliers read enuma and TabWayTooManyOres.tab only when they are invoked, not when
-		// they are added.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// The suppliers read armorMaterial and TabWayTooManyOres.tab only when they are invoked,
+		// not when they are added.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("kyanitearmorhelmet").setRegistryName("kyanitearmorhelmet").func_77637_a(TabWayTooManyOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("kyanitearmorbody").setRegistryName("kyanitearmorbody").func_77637_a(TabWayTooManyOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("kyanitearmorlegs").setRegistryName("kyanitearmorlegs").func_77637_a(TabWayTooManyOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("kyanitearmorboots").setRegistryName("kyanitearmorboots").func_77637_a(TabWayTooManyOres.tab));
 	}
 
