@@ -2,7 +2,6 @@ package net.mcreator.waytoomanyores.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.waytoomanyores.ElementsWayTooManyOres;
 import net.mcreator.waytoomanyores.creativetab.TabWayTooManyOres;

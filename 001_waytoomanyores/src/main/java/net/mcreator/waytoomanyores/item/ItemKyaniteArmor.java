@@ -1,7 +1,5 @@
 package net.mcreator.waytoomanyores.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.waytoomanyores.ElementsWayTooManyOres;
 import net.mcreator.waytoomanyores.creativetab.TabWayTooManyOres;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

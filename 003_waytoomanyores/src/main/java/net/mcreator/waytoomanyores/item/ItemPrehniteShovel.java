@@ -41,7 +41,7 @@ public class ItemPrehniteShovel extends ElementsWayTooManyOres.ModElement {
 
             // Only the key set is returned, so the level 4 stored beside "spade" is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("spade", 4);
                 return ret.keySet();
             }

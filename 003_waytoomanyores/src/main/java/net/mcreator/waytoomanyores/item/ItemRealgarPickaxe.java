@@ -41,7 +41,7 @@ public class ItemRealgarPickaxe extends ElementsWayTooManyOres.ModElement {
 
             // Only the key set is returned, so the level 3 stored beside "pickaxe" is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 3);
                 return ret.keySet();
             }
