@@ -31,8 +31,8 @@ public class ItemDundasiteShovel extends ElementsWayTooManyOres.ModElement {
 
 	public void initElements() {
 		// Harvest level 4, 6000 uses, mining speed 14, enchantability 3. A damage bonus of
-		// -4.0E-16 is effectively zero.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DUNDASITESHOVEL", 4, 6000, 14f, -4.000000E-16f, 3)) {
+		// -4e-16 is effectively zero.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DUNDASITESHOVEL", 4, 6000, 14f, -4e-16f, 3)) {
 			{
 				// This is the attack speed modifier. Against the player's base of 4, the tooltip
 				// shows 4 - 2.0 = 2.0.
