@@ -39,7 +39,6 @@ public class ItemAustiniteArmor extends ElementsWayTooManyOres.ModElement {
 		// 480. Each call adds an enum constant, so "AUSTINITEARMOR" must not clash with another
 		// material name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUSTINITEARMOR", "waytoomanyores:austinitearmor_", 30, new int[]{7, 10, 10, 7},
-
 				12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5F);
 		// The suppliers defer construction, so TabWayTooManyOres.tab and armorMaterial are read
 		// only when the list is consumed.

@@ -38,7 +38,6 @@ public class ItemKyaniteArmor extends ElementsWayTooManyOres.ModElement {
 		// multiplies the per-slot base, so a helmet gets 11 × 30 = 330. The name "KYANITEARMOR"
 		// must stay distinct from other materials because each call adds a new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYANITEARMOR", "waytoomanyores:kyanitearmor_", 30, new int[]{7, 7, 7, 7},
-
 				12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
 		// The suppliers read armorMaterial and TabWayTooManyOres.tab only when they are invoked,
 		// not when they are added.

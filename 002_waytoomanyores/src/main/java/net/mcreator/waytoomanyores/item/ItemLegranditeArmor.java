@@ -38,7 +38,6 @@ public class ItemLegranditeArmor extends ElementsWayTooManyOres.ModElement {
 		// helmet 5. Enchantability is 9 and toughness 2.5. Durability 30 times the per-slot base
 		// gives leggings 15 × 30 = 450. The trailing underscore stays part of the texture prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGRANDITEARMOR", "waytoomanyores:legranditearmor_", 30,
-
 				new int[]{4, 8, 9, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.5F);
 		// Construction is deferred inside each supplier, so armorMaterial and the tab are read
 		// when the item list is consumed.
