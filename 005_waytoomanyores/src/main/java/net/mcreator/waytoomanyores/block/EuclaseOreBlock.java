@@ -100,9 +100,7 @@ public class EuclaseOreBlock extends WaytoomanyoresModElements.ModElement {
 
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return CustomRuleTest.INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> CustomRuleTest.INSTANCE);
 
 		/**
 		 * Exactly one block type passes; random is ignored, so the match is deterministic.
